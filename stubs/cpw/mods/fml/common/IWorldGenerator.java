@@ -1,0 +1,15 @@
+/*
+ * Stand-in for FML's IWorldGenerator,
+ * written for this project because no registry serves Minecraft 1.7.10 or Forge; see README.md.
+ */
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}
