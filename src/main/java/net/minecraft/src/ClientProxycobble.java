@@ -1,0 +1,24 @@
+/*
+ * Client proxy, called last in cobble.preInit: hands the renderer hook on to each helper in field
+ * order.
+ */
+package net.minecraft.src;
+
+public class ClientProxycobble extends CommonProxycobble {
+
+	@Override
+	public void registerRenderers(cobble ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+	}
+
+}
