@@ -76,10 +76,11 @@ public class Loader {
 					log.println(event.getSimpleName() + " -> " + method.getName());
 					method.invoke(mod, event.newInstance());
 				}
-		TextureMap textures = new TextureMap();
-		if (s == Side.CLIENT)
+		if (s == Side.CLIENT) {
+			TextureMap textures = new TextureMap();
 			for (Object block : Block.field_149771_c.byId.values())
 				((Block) block).func_149651_a(textures);
+		}
 	}
 
 	/** The answer to one command line; an unknown command or name gives one line saying so. */
