@@ -45,8 +45,8 @@ public class cobble implements IFuelHandler, IWorldGenerator {
 
 	/**
 	 * Creating these helpers while the mod object is built also initializes their classes. For the
-	 * shown helpers, that builds their static blocks and enters them into the block registry in
-	 * field order: 176 for helper 0, then 177 for helper 2, then 179 for helper 4.
+	 * five block helpers, that builds their static blocks and enters them into the block registry
+	 * in field order: 176 for helper 0, then 177 to 180 for helpers 2 to 5.
 	 */
 	mcreator_compressedcobblestone mcreator_0 = new mcreator_compressedcobblestone();
 	mcreator_cobble mcreator_1 = new mcreator_cobble();
@@ -152,7 +152,7 @@ public class cobble implements IFuelHandler, IWorldGenerator {
 	}
 
 	/**
-	 * Runs at FML initialization, after preInit, so the shown helpers' blocks are already
+	 * Runs at FML initialization, after preInit, so the block helpers' blocks are already
 	 * registered before their recipes name them.
 	 */
 	@Mod.EventHandler
@@ -163,7 +163,7 @@ public class cobble implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// The handler returns null for every ID, so it never supplies a GUI.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		// Helpers load in field order; each shown helper adds its single crafting recipe here.
+		// Helpers load in field order; each helper but the tab adds its single crafting recipe here.
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
@@ -178,7 +178,7 @@ public class cobble implements IFuelHandler, IWorldGenerator {
 	}
 
 	/**
-	 * Forwards the server-start event to each helper in field order; the shown helpers do nothing
+	 * Forwards the server-start event to each helper in field order; all the helpers do nothing
 	 * with it.
 	 */
 	@Mod.EventHandler
@@ -215,7 +215,7 @@ public class cobble implements IFuelHandler, IWorldGenerator {
 		mcreator_8.instance = this.instance;
 		mcreator_9.instance = this.instance;
 		mcreator_10.instance = this.instance;
-		// For the shown helpers, this passes the block their class already built to
+		// For the five block helpers, this passes the block their class already built to
 		// GameRegistry.registerBlock.
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);

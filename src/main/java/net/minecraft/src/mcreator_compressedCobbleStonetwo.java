@@ -62,7 +62,7 @@ public class mcreator_compressedCobbleStonetwo {
 	/**
 	 * Built during class initialization, before the static blocks below use it. Each chained call
 	 * returns the block, and the result is cast back to the nested type. The first chained value
-	 * is 6.0f here, against 4.0f for the first tier and 10.0f for the fourth.
+	 * is 6.0f here, against 4.0f for the first tier and 8.0f for the third.
 	 */
 	public static BlockCompressedCobbleStonetwo block = (BlockCompressedCobbleStonetwo) (BlockCompressedCobbleStonetwo) new BlockCompressedCobbleStonetwo()
 			.func_149711_c(6.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("CompressedCobbleStonetwo")
@@ -163,7 +163,7 @@ public class mcreator_compressedCobbleStonetwo {
 		// Static initializers run in textual order, after the field initializer above, so block is
 		// already built here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 177 lies between the first tier's 176 and the fourth tier's 179, and the name matches
+		// 177 lies between the first tier's 176 and the third tier's 178, and the name matches
 		// the one preInit registers.
 		Block.field_149771_c.func_148756_a(177, "CompressedCobbleStonetwo", (Block) block);
 	}

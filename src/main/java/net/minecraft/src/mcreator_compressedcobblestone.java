@@ -62,8 +62,8 @@ public class mcreator_compressedcobblestone {
 
 	/**
 	 * Built during class initialization, before the static blocks below use it, and cast back to
-	 * the nested type. Its first chained value of 4.0f is the lowest of the three shown tiers,
-	 * against 6.0f and 10.0f.
+	 * the nested type. Its first chained value of 4.0f is the lowest of the five tiers,
+	 * which rise by 2.0f each up to 12.0f.
 	 */
 	public static BlockCompressedcobblestone block = (BlockCompressedcobblestone) (BlockCompressedcobblestone) new BlockCompressedcobblestone()
 			.func_149711_c(4.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("Compressedcobblestone")
@@ -138,7 +138,7 @@ public class mcreator_compressedcobblestone {
 		}
 
 		/**
-		 * Unlike the 2x and 4x blocks, this class also overrides func_149662_c and func_149686_d,
+		 * Unlike the other tiers' blocks, this class also overrides func_149662_c and func_149686_d,
 		 * both returning false.
 		 */
 		public boolean func_149662_c() {
@@ -176,7 +176,7 @@ public class mcreator_compressedcobblestone {
 		// Static initializers run in textual order, so block is already built when these calls use
 		// it.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 176 is the lowest number of the three shown tiers, and the name matches the one preInit
+		// 176 is the lowest number of the five tiers, and the name matches the one preInit
 		// registers.
 		Block.field_149771_c.func_148756_a(176, "Compressedcobblestone", (Block) block);
 	}

@@ -61,7 +61,7 @@ public class mcreator_quadrupleCompressed {
 
 	/**
 	 * Built during class initialization and cast back to the nested type. Its first chained value
-	 * of 10.0f is the highest of the three shown tiers, against 4.0f and 6.0f.
+	 * of 10.0f is second only to the fifth tier's 12.0f.
 	 */
 	public static BlockQuadrupleCompressed block = (BlockQuadrupleCompressed) (BlockQuadrupleCompressed) new BlockQuadrupleCompressed()
 			.func_149711_c(10.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("QuadrupleCompressed")
@@ -162,7 +162,7 @@ public class mcreator_quadrupleCompressed {
 		// Static initializers run in textual order, so block is already built when these calls use
 		// it.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 179 is two above the second tier's 177, and the name matches the one preInit registers.
+		// 179 is one above the third tier's 178, and the name matches the one preInit registers.
 		Block.field_149771_c.func_148756_a(179, "QuadrupleCompressed", (Block) block);
 	}
 
