@@ -64,9 +64,9 @@ public class mcreator_compressedCobbleStonetwo {
 	 * returns the block, and the result is cast back to the nested type. The first chained value
 	 * is 6.0f here, against 4.0f for the first tier and 8.0f for the third.
 	 */
-	public static BlockCompressedCobbleStonetwo block = (BlockCompressedCobbleStonetwo) (BlockCompressedCobbleStonetwo) new BlockCompressedCobbleStonetwo()
+	public static BlockCompressedCobbleStonetwo block = (BlockCompressedCobbleStonetwo) new BlockCompressedCobbleStonetwo()
 			.func_149711_c(6.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("CompressedCobbleStonetwo")
-			.func_149658_d("Compressed cobblestone 2x").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149658_d("Compressed cobblestone 2x").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_tab.tab);
 
 	/**
@@ -165,7 +165,7 @@ public class mcreator_compressedCobbleStonetwo {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 177 lies between the first tier's 176 and the third tier's 178, and the name matches
 		// the one preInit registers.
-		Block.field_149771_c.func_148756_a(177, "CompressedCobbleStonetwo", (Block) block);
+		Block.field_149771_c.func_148756_a(177, "CompressedCobbleStonetwo", block);
 	}
 
 	static {

@@ -65,9 +65,9 @@ public class mcreator_compressedcobblestone {
 	 * the nested type. Its first chained value of 4.0f is the lowest of the five tiers,
 	 * which rise by 2.0f each up to 12.0f.
 	 */
-	public static BlockCompressedcobblestone block = (BlockCompressedcobblestone) (BlockCompressedcobblestone) new BlockCompressedcobblestone()
+	public static BlockCompressedcobblestone block = (BlockCompressedcobblestone) new BlockCompressedcobblestone()
 			.func_149711_c(4.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("Compressedcobblestone")
-			.func_149658_d("Compressed Cobblestone").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149658_d("Compressed Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_tab.tab);
 
 	/**
@@ -178,7 +178,7 @@ public class mcreator_compressedcobblestone {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 176 is the lowest number of the five tiers, and the name matches the one preInit
 		// registers.
-		Block.field_149771_c.func_148756_a(176, "Compressedcobblestone", (Block) block);
+		Block.field_149771_c.func_148756_a(176, "Compressedcobblestone", block);
 	}
 
 	static {

@@ -63,9 +63,9 @@ public class mcreator_quadrupleCompressed {
 	 * Built during class initialization and cast back to the nested type. Its first chained value
 	 * of 10.0f is second only to the fifth tier's 12.0f.
 	 */
-	public static BlockQuadrupleCompressed block = (BlockQuadrupleCompressed) (BlockQuadrupleCompressed) new BlockQuadrupleCompressed()
+	public static BlockQuadrupleCompressed block = (BlockQuadrupleCompressed) new BlockQuadrupleCompressed()
 			.func_149711_c(10.0f).func_149752_b(10F).func_149715_a(0F).func_149663_c("QuadrupleCompressed")
-			.func_149658_d("Compressed cobblestone 4x").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149658_d("Compressed cobblestone 4x").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_tab.tab);
 
 	/**
@@ -163,7 +163,7 @@ public class mcreator_quadrupleCompressed {
 		// it.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 179 is one above the third tier's 178, and the name matches the one preInit registers.
-		Block.field_149771_c.func_148756_a(179, "QuadrupleCompressed", (Block) block);
+		Block.field_149771_c.func_148756_a(179, "QuadrupleCompressed", block);
 	}
 
 	static {

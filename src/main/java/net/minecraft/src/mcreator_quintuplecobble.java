@@ -59,26 +59,26 @@ public class mcreator_quintuplecobble {
 
 	static class BlockQuintuplecobble extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockQuintuplecobble() {
 			super(Material.field_151578_c);
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
