@@ -32,8 +32,8 @@ public class mcreator_cobble {
 
 	public void load() {
 		// The pattern has a single key, so the one block may stand in any slot of the grid.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, (int) (9)), new Object[] { "0", '0',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 9), new Object[] { "0", '0',
+				new ItemStack(mcreator_compressedcobblestone.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -47,16 +47,16 @@ public class mcreator_compressedCobbleStonetwo {
 		// This is a shaped 3x3 recipe in which each slot has its own key, and every key maps to
 		// one first-tier block, so all nine slots must be filled to make one block. Since a
 		// first-tier block takes nine Blocks.field_150347_e, one of these stands for 81.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '1',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '2',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '3',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '4',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '5',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '6',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '7',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)), '8',
-				new ItemStack(mcreator_compressedcobblestone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '1',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '2',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '3',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '4',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '5',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '6',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '7',
+				new ItemStack(mcreator_compressedcobblestone.block, 1), '8',
+				new ItemStack(mcreator_compressedcobblestone.block, 1) });
 	}
 
 	/**

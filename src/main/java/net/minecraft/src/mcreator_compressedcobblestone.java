@@ -48,16 +48,16 @@ public class mcreator_compressedcobblestone {
 		// Each of the nine grid keys maps to one Blocks.field_150347_e stack, so every slot must
 		// be filled to get one block. The second tier then needs nine of these, or 81 stacks in
 		// all.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '1',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '3',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '6',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-				new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150347_e, 1), '1',
+				new ItemStack(Blocks.field_150347_e, 1), '2',
+				new ItemStack(Blocks.field_150347_e, 1), '3',
+				new ItemStack(Blocks.field_150347_e, 1), '4',
+				new ItemStack(Blocks.field_150347_e, 1), '5',
+				new ItemStack(Blocks.field_150347_e, 1), '6',
+				new ItemStack(Blocks.field_150347_e, 1), '7',
+				new ItemStack(Blocks.field_150347_e, 1), '8',
+				new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	/**

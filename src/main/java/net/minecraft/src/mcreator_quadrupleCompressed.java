@@ -47,16 +47,16 @@ public class mcreator_quadrupleCompressed {
 		// Every one of the nine grid keys maps to one mcreator_tripplecompressed.block stack, so
 		// all slots must be filled to make one block. Reading that static field initializes
 		// mcreator_tripplecompressed if it has not been initialized already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '1',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '2',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '3',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '4',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '5',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '6',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '7',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)), '8',
-				new ItemStack(mcreator_tripplecompressed.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '1',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '2',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '3',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '4',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '5',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '6',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '7',
+				new ItemStack(mcreator_tripplecompressed.block, 1), '8',
+				new ItemStack(mcreator_tripplecompressed.block, 1) });
 	}
 
 	/**

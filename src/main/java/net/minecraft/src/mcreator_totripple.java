@@ -31,8 +31,8 @@ public class mcreator_totripple {
 
 	public void load() {
 		// The pattern has a single key, so the one block may stand in any slot of the grid.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tripplecompressed.block, (int) (9)), new Object[] { "0", '0',
-				new ItemStack(mcreator_quadrupleCompressed.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_tripplecompressed.block, 9), new Object[] { "0", '0',
+				new ItemStack(mcreator_quadrupleCompressed.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
